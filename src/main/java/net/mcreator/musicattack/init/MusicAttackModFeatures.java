@@ -1,9 +1,16 @@
 package net.mcreator.musicattack.init;
 
+import java.util.List;
+
 import net.mcreator.musicattack.world.features.ores.CybermantiumOreFeature;
 import net.mcreator.musicattack.world.features.ores.OcutateOreFeature;
 import net.mcreator.musicattack.world.features.ores.SonititeOreFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,4 +31,15 @@ public class MusicAttackModFeatures {
 	public static final RegistryObject<Feature<?>> CYBERMANTIUM_ORE = REGISTRY.register("cybermantium_ore", CybermantiumOreFeature::feature);
 	public static final RegistryObject<Feature<?>> SONITITE_ORE = REGISTRY.register("sonitite_ore", SonititeOreFeature::feature);
 	public static final RegistryObject<Feature<?>> OCUTATE_ORE = REGISTRY.register("ocutate_ore", OcutateOreFeature::feature);
+
+	/**
+	 * Every biome gets all three; each feature places ore only in its own dimension.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		List<Holder<PlacedFeature>> features = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		features.add(CybermantiumOreFeature.PLACED_FEATURE);
+		features.add(SonititeOreFeature.PLACED_FEATURE);
+		features.add(OcutateOreFeature.PLACED_FEATURE);
+	}
 }

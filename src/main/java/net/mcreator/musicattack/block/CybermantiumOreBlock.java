@@ -1,0 +1,14 @@
+package net.mcreator.musicattack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stone material with iron ore's strength; drops nothing unless mined with the right tool.
+ */
+public class CybermantiumOreBlock extends Block {
+	public CybermantiumOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

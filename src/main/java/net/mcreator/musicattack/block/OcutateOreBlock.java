@@ -1,0 +1,14 @@
+package net.mcreator.musicattack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Nether ore with the strength of nether gold ore; needs the right tool for drops.
+ */
+public class OcutateOreBlock extends Block {
+	public OcutateOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

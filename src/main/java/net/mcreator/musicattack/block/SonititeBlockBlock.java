@@ -1,0 +1,15 @@
+package net.mcreator.musicattack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Metal storage block; same strength as the Cybermantium block.
+ */
+public class SonititeBlockBlock extends Block {
+	public SonititeBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

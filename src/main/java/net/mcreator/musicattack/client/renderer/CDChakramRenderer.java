@@ -1,0 +1,38 @@
+package net.mcreator.musicattack.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.musicattack.client.model.ModelCDchakram;
+import net.mcreator.musicattack.entity.CDChakramEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws a thrown chakram as the ModelCDchakram disc; the pink and aqua ones change the texture.
+ */
+public class CDChakramRenderer extends EntityRenderer<CDChakramEntity> {
+	private final ModelCDchakram<CDChakramEntity> model;
+
+	public CDChakramRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelCDchakram<>(context.m_174023_(ModelCDchakram.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CDChakramEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CDChakramEntity entity) {
+		return new ResourceLocation("music_attack:textures/entities/cd_chakram.png");
+	}
+}

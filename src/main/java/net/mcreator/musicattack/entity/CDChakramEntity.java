@@ -1,0 +1,44 @@
+package net.mcreator.musicattack.entity;
+
+import net.mcreator.musicattack.init.MusicAttackModItems;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * A thrown chakram; the CD, pink and aqua types all use this class and deal the same damage.
+ */
+public class CDChakramEntity extends ThrowableItemProjectile {
+	public CDChakramEntity(EntityType<? extends CDChakramEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CDChakramEntity(EntityType<? extends CDChakramEntity> type, LivingEntity thrower, Level world) {
+		super(type, thrower, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MusicAttackModItems.CD_CHAKRAM.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 6f);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		// Gone after its first hit.
+		if (!this.f_19853_.f_46443_) {
+			this.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.musicattack.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The plasma blade's hilt; rare, stacks to 64.
+ */
+public class PlasmaBladeHiltItem extends Item {
+	public PlasmaBladeHiltItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
