@@ -1,11 +1,10 @@
 // Does the game's and Forge's part: finds the mod's classes, loads the mod as a client and prints what came of it.
 package example;
 
-import java.net.URL;
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -31,21 +30,17 @@ public class ExampleGame {
 
 	public static synchronized void load() throws Exception {
 		if (!BIOMES.isEmpty()) return;
-		ClassLoader loader = ExampleGame.class.getClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources("net/mcreator/musicattack"))) {
-			Path root = Path.of(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(("net.mcreator.musicattack/" + root.relativize(file)).replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, loader));
-			}
-		}
+		Path root = Path.of(ExampleGame.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Path file : Files.walk(root.resolve("net/mcreator/musicattack")).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ExampleGame.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) subscribers.add(type);
+		}
+		for (Class<?> type : subscribers) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+			if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES))
 			bus.post(new RegistryEvent.Register<>(registry));
@@ -53,11 +48,12 @@ public class ExampleGame {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171285_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32)));
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.layers.put(ModelLayers.f_171285_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		bus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		for (String biome : List.of("plains", "nether_wastes", "the_end")) {
 			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(BIOMES.size() - 1));
@@ -66,13 +62,10 @@ public class ExampleGame {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nfeatures: " + ForgeRegistries.FEATURES.getKeys());
-		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
-			System.out.println("entity " + id + ": attributes " + DefaultAttributes.SUPPLIERS.get(type) + ", renderer " + RENDERERS.get(type).getClass().getSimpleName());
-		}
+		System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.FEATURES.keySet());
+		ForgeRegistries.ENTITIES.forEach((id, type) -> System.out.println(id + ": " + DefaultAttributes.SUPPLIERS.get(type) + ", " + RENDERERS.get(type).getClass().getSimpleName()));
 		for (BiomeLoadingEvent biome : BIOMES)
-			System.out.println(biome.getName() + " ores: " + biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(f -> f.m_203334_().feature().m_203334_().feature().getClass().getSimpleName()).toList());
+			System.out.println(biome.getName() + ": " + biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(f -> f.m_203334_().feature().m_203334_().feature().getClass().getSimpleName()).toList());
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
 	}
 }

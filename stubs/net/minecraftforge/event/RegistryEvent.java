@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {
-		private final IForgeRegistry<T> registry;
+		final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

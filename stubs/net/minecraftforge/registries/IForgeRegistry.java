@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
-public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) { return get(key); }
+	public Set<ResourceLocation> getKeys() { return keySet(); }
 }

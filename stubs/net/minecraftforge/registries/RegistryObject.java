@@ -1,15 +1,14 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	Object value;
-	RegistryObject(ResourceLocation name) { this.name = name; }
+	final ResourceLocation name;
+	final Supplier<? extends T> supplier;
+	T value;
+	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
 	public ResourceLocation getId() { return name; }
-	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	T create() { return value = supplier.get(); }
 }

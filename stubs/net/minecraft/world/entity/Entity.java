@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
-
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
-	private double x, y, z;
-	private float xRot, yRot;
+	final EntityType<?> type;
+	double x, y, z;
+	float xRot, yRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public void m_8119_() {}
@@ -18,9 +16,8 @@ public abstract class Entity {
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
 	public final double m_20188_() { return y + type.height * 0.85; }
-	public final float m_20205_() { return type.width; }
-	public final float m_20206_() { return type.height; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
+	public boolean contains(double x, double y, double z) { return Math.abs(x - this.x) < type.width / 2 && Math.abs(z - this.z) < type.width / 2 && y >= this.y && y <= this.y + type.height; }
 }

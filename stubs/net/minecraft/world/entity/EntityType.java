@@ -1,26 +1,21 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	private final Builder<T> builder;
-	final float width, height;
-	private EntityType(Builder<T> builder) { this.builder = builder; width = builder.width; height = builder.height; }
-	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	EntityFactory<T> factory;
+	float width, height;
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width, height;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		final EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; return builder; }
+		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	private final Block block;
+	final Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
 	public Block m_40614_() { return block; }
 }

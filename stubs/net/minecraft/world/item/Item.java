@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class Item {
-	private final Properties properties;
+	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public final int m_41462_() { return properties.maxDamage; }
 	public final CreativeModeTab m_41471_() { return properties.category; }
@@ -14,8 +12,8 @@ public class Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	public static class Properties {
-		private CreativeModeTab category;
-		private int maxDamage;
+		CreativeModeTab category;
+		int maxDamage;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }

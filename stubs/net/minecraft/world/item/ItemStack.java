@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-	private int count = 1;
+	final Item item;
+	int count = 1;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }

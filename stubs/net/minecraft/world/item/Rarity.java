@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-public enum Rarity {
-	UNCOMMON, RARE
-}
+public enum Rarity { UNCOMMON, RARE }

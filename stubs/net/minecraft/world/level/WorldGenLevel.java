@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface WorldGenLevel {
 	Level m_6018_();
 	BlockState m_8055_(BlockPos pos);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
@@ -8,11 +7,9 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier.get()); }
 	}
 

@@ -1,19 +1,10 @@
 // Stand-in.
 package net.minecraftforge.common.brewing;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class BrewingRecipeRegistry {
-	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+	static final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 	public static List<IBrewingRecipe> getRecipes() { return List.copyOf(recipes); }
-
-	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		for (IBrewingRecipe recipe : recipes) {
-			ItemStack output = recipe.getOutput(input, ingredient);
-			if (!output.m_41619_()) return output;
-		}
-		return ItemStack.f_41583_;
-	}
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) { return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.m_41619_()).findFirst().orElse(ItemStack.f_41583_); }
 }

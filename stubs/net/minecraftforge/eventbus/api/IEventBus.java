@@ -1,30 +1,21 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.*;
-
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass) continue;
-			listeners.add(event -> {
-				if (!method.getParameterTypes()[0].isInstance(event)) return;
-				try {
-					method.invoke(isClass ? null : target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-				}
-			});
-		}
-	}
+	final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
 
 	public boolean post(Event event) {
-		listeners.forEach(listener -> listener.accept(event));
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
+				}
 		return false;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
@@ -12,7 +10,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 		Bus bus() default Bus.FORGE;
-
 		enum Bus { FORGE, MOD }
 	}
 }

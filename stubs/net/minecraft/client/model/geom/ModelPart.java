@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
-public final class ModelPart {
-	private final Map<String, ModelPart> children;
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

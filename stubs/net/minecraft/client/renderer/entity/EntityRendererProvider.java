@@ -1,18 +1,13 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return Optional.ofNullable(layers.get(layer)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + layer)).m_171564_(); }
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) { return Holder.m_205709_(new ConfiguredFeature<>(feature, config)); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Stone material with iron ore's strength; drops nothing unless mined with the right tool.
+ * Stone ore as hard as iron ore; drops only to the right tool.
  */
 public class CybermantiumOreBlock extends Block {
 	public CybermantiumOreBlock() {

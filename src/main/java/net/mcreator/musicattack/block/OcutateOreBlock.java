@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Nether ore with the strength of nether gold ore; needs the right tool for drops.
+ * Stone ore as hard as iron ore; drops only to the right tool.
  */
 public class OcutateOreBlock extends Block {
 	public OcutateOreBlock() {

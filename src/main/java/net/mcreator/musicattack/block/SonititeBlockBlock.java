@@ -1,15 +1,14 @@
 package net.mcreator.musicattack.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Metal storage block; same strength as the Cybermantium block.
+ * Metal storage block as strong as an iron block.
  */
 public class SonititeBlockBlock extends Block {
 	public SonititeBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f).m_60999_());
 	}
 }

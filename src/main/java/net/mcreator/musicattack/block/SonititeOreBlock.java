@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Harder to break than Cybermantium ore, like deepslate ores; needs the right tool for drops.
+ * Stone ore, harder than Cybermantium; drops only to the right tool.
  */
 public class SonititeOreBlock extends Block {
 	public SonititeOreBlock() {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 
 /**
  * A thrown chakram; the CD, pink and aqua types all use this class and deal the same damage.
@@ -27,16 +26,11 @@ public class CDChakramEntity extends ThrowableItemProjectile {
 		return MusicAttackModItems.CD_CHAKRAM.get();
 	}
 
+	// Hurts what it hits, naming the thrower, and is gone; only the server removes entities.
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 6f);
-	}
-
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		// Gone after its first hit.
 		if (!this.f_19853_.f_46443_) {
 			this.m_146870_();
 		}

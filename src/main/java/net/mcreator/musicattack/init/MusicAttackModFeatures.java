@@ -5,10 +5,8 @@ import java.util.List;
 import net.mcreator.musicattack.world.features.ores.CybermantiumOreFeature;
 import net.mcreator.musicattack.world.features.ores.OcutateOreFeature;
 import net.mcreator.musicattack.world.features.ores.SonititeOreFeature;
-import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,14 +30,9 @@ public class MusicAttackModFeatures {
 	public static final RegistryObject<Feature<?>> SONITITE_ORE = REGISTRY.register("sonitite_ore", SonititeOreFeature::feature);
 	public static final RegistryObject<Feature<?>> OCUTATE_ORE = REGISTRY.register("ocutate_ore", OcutateOreFeature::feature);
 
-	/**
-	 * Every biome gets all three; each feature places ore only in its own dimension.
-	 */
+	// Every biome gets all three; each feature places ore only in its own dimension.
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-		List<Holder<PlacedFeature>> features = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
-		features.add(CybermantiumOreFeature.PLACED_FEATURE);
-		features.add(SonititeOreFeature.PLACED_FEATURE);
-		features.add(OcutateOreFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(CybermantiumOreFeature.PLACED_FEATURE, SonititeOreFeature.PLACED_FEATURE, OcutateOreFeature.PLACED_FEATURE));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A spike of Ocutate, rare like its ingot; stacks to 64.
+ * Rare, like the Ocutate materials; stacks to 64.
  */
 public class OcutiteSpikeItem extends Item {
 	public OcutiteSpikeItem() {

@@ -3,7 +3,7 @@ package net.mcreator.musicattack.item;
 import net.mcreator.musicattack.init.MusicAttackModEntities;
 
 /**
- * The CD chakram, throwing a PINK_CD_CHAKRAM.
+ * Throws a PINK_CD_CHAKRAM.
  */
 public class PinkCDChakramItem extends CDChakramItem {
 	public PinkCDChakramItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The plasma blade's hilt; rare, stacks to 64.
+ * Rare, like refined plasma; stacks to 64.
  */
 public class PlasmaBladeHiltItem extends Item {
 	public PlasmaBladeHiltItem() {

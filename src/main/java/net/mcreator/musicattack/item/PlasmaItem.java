@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Brewed from an amethyst shard and a diamond; uncommon, stacks to 64.
+ * Brewed from an amethyst shard and a diamond; stacks to 64.
  */
 public class PlasmaItem extends Item {
 	public PlasmaItem() {

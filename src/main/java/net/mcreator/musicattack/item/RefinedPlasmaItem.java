@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plasma one step further, rare like the Ocutate materials; stacks to 64.
+ * Rare, one step above plasma; stacks to 64.
  */
 public class RefinedPlasmaItem extends Item {
 	public RefinedPlasmaItem() {

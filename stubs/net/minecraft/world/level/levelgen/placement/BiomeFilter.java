@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.stream.*;
-
 public class BiomeFilter {
 	public static PlacementModifier m_191561_() { return (random, pos) -> Stream.of(pos); }
 }

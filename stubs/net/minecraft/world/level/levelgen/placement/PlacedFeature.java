@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
-
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);

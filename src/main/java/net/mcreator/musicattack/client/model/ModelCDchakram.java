@@ -25,7 +25,7 @@ public class ModelCDchakram<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("disc", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, -1f, -4f, 8f, 1f, 8f), PartPose.m_171419_(0f, 24f, 0f));
+		meshdefinition.m_171576_().m_171599_("disc", CubeListBuilder.m_171558_().m_171481_(-4f, -1f, -4f, 8f, 1f, 8f), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 32, 16);
 	}
 

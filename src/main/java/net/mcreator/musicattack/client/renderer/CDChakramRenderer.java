@@ -16,23 +16,27 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CDChakramRenderer extends EntityRenderer<CDChakramEntity> {
 	private final ModelCDchakram<CDChakramEntity> model;
+	private final ResourceLocation texture;
 
 	public CDChakramRenderer(EntityRendererProvider.Context context) {
+		this(context, "cd_chakram");
+	}
+
+	protected CDChakramRenderer(EntityRendererProvider.Context context, String texture) {
 		super(context);
-		model = new ModelCDchakram<>(context.m_174023_(ModelCDchakram.LAYER_LOCATION));
+		this.model = new ModelCDchakram<>(context.m_174023_(ModelCDchakram.LAYER_LOCATION));
+		this.texture = new ResourceLocation("music_attack:textures/entities/" + texture + ".png");
 	}
 
 	@Override
 	public void m_7392_(CDChakramEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
-		poseStack.m_85836_();
 		model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
-		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(CDChakramEntity entity) {
-		return new ResourceLocation("music_attack:textures/entities/cd_chakram.png");
+		return texture;
 	}
 }
