@@ -4,9 +4,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
-public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
+public interface ForgeRegistries {
+	IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
+	IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
 }

@@ -15,9 +15,7 @@ public abstract class Entity {
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
-	public final double m_20188_() { return y + type.height * 0.85; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public boolean contains(double x, double y, double z) { return Math.abs(x - this.x) < type.width / 2 && Math.abs(z - this.z) < type.width / 2 && y >= this.y && y <= this.y + type.height; }
 }

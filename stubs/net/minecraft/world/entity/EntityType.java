@@ -3,9 +3,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
 	EntityFactory<T> factory;
-	float width, height;
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -15,7 +14,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		final EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; return builder; }
-		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

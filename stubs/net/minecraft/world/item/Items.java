@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Items {
-	public static final Item f_42415_ = new Item(new Item.Properties()), f_151049_ = new Item(new Item.Properties());
+public interface Items {
+	Item f_42415_ = new Item(new Item.Properties()), f_151049_ = new Item(new Item.Properties());
 }

@@ -10,7 +10,7 @@ public class Level implements WorldGenLevel {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	final ResourceKey<Level> dimension;
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final BlockState filler;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide, BlockState filler) { this.dimension = dimension; f_46443_ = isClientSide; this.filler = filler; }
 	private static ResourceKey<Level> key(String name) { return new ResourceKey<>(new ResourceLocation(name)); }

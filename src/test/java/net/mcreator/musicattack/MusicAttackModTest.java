@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.ExampleGame;
 import java.util.*;
+import java.util.stream.Collectors;
 import net.mcreator.musicattack.entity.SonicCreeperEntity;
 import net.mcreator.musicattack.init.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -44,18 +45,18 @@ class MusicAttackModTest {
 				sword.m_6832_(null, new ItemStack(CYBERMANTIUM_INGOT.get())), sword.m_6832_(null, new ItemStack(SONITITE_INGOT.get()))));
 	}
 
-	// A level of each dimension, filled with its ore's target block, gets that ore alone.
+	// Levels of the overworld, the end and the nether, filled with their ores' target blocks, get
+	// Cybermantium, Sonitite and Ocutate ore alone; the other features report that they placed nothing.
 	@Test
 	void oresGenerateOnlyInTheirOwnDimension() {
-		Map.of(Level.f_46428_, Blocks.f_50069_, Level.f_46430_, Blocks.f_50259_, Level.f_46429_, Blocks.f_50136_).forEach((dimension, filler) -> {
-			Level level = new Level(dimension, false, filler.m_49966_());
+		List<Block> ores = List.of(MusicAttackModBlocks.CYBERMANTIUM_ORE.get(), MusicAttackModBlocks.SONITITE_ORE.get(), MusicAttackModBlocks.OCUTATE_ORE.get());
+		List<Level> levels = List.of(new Level(Level.f_46428_, false, Blocks.f_50069_.m_49966_()), new Level(Level.f_46430_, false, Blocks.f_50259_.m_49966_()), new Level(Level.f_46429_, false, Blocks.f_50136_.m_49966_()));
+		for (int i = 0; i < 3; i++) {
+			Level level = levels.get(i);
 			List<Boolean> placed = ExampleGame.BIOMES.get(0).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(feature -> feature.m_203334_().place(level, new Random(), new BlockPos(0, 0, 0))).toList();
-			Set<Block> blocks = new HashSet<>();
-			for (int i = 0; i < 99 * 18 * 18; i++)
-				blocks.add(level.m_8055_(new BlockPos(i % 18 - 1, i / 324 - 33, i / 18 % 18 - 1)).m_60734_());
-			assertEquals(List.of(1, Set.of(filler, List.of(MusicAttackModBlocks.CYBERMANTIUM_ORE, MusicAttackModBlocks.SONITITE_ORE, MusicAttackModBlocks.OCUTATE_ORE).get(placed.indexOf(true)).get())),
-					List.of(Collections.frequency(placed, true), blocks));
-		});
+			assertEquals(List.of(i == 0, i == 1, i == 2), placed);
+			assertEquals(Set.of(ores.get(i)), level.blocks.values().stream().map(state -> state.m_60734_()).collect(Collectors.toSet()));
+		}
 	}
 
 	@Test
@@ -81,7 +82,7 @@ class MusicAttackModTest {
 			assertTrue(use(item.get(), level).m_41619_());
 			Entity chakram = level.entities.get(1);
 			assertSame(type.get(), chakram.m_6095_());
-			for (int tick = 0; tick < 5 && level.entities.contains(chakram); tick++)
+			for (int tick = 0; tick < 3; tick++)
 				chakram.m_8119_();
 			assertEquals(List.of(creeper), level.entities);
 			assertTrue(creeper.m_21223_() < 20f);

@@ -2,7 +2,6 @@ package net.mcreator.musicattack.init;
 
 import net.mcreator.musicattack.entity.CDChakramEntity;
 import net.mcreator.musicattack.entity.SonicCreeperEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Creeper;
@@ -20,18 +19,14 @@ public class MusicAttackModEntities {
 	/**
 	 * Each type is built only when the register runs; the sonic creeper has a creeper's size.
 	 */
-	public static final RegistryObject<EntityType<SonicCreeperEntity>> SONIC_CREEPER = register("sonic_creeper",
-			EntityType.Builder.<SonicCreeperEntity>m_20704_(SonicCreeperEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f));
-	public static final RegistryObject<EntityType<CDChakramEntity>> CD_CHAKRAM = register("cd_chakram", chakram());
-	public static final RegistryObject<EntityType<CDChakramEntity>> PINK_CD_CHAKRAM = register("pink_cd_chakram", chakram());
-	public static final RegistryObject<EntityType<CDChakramEntity>> AQUA_CD_CHAKRAM = register("aqua_cd_chakram", chakram());
+	public static final RegistryObject<EntityType<SonicCreeperEntity>> SONIC_CREEPER = REGISTRY.register("sonic_creeper",
+			() -> EntityType.Builder.<SonicCreeperEntity>m_20704_(SonicCreeperEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f).m_20712_("sonic_creeper"));
+	public static final RegistryObject<EntityType<CDChakramEntity>> CD_CHAKRAM = REGISTRY.register("cd_chakram", () -> chakram("cd_chakram"));
+	public static final RegistryObject<EntityType<CDChakramEntity>> PINK_CD_CHAKRAM = REGISTRY.register("pink_cd_chakram", () -> chakram("pink_cd_chakram"));
+	public static final RegistryObject<EntityType<CDChakramEntity>> AQUA_CD_CHAKRAM = REGISTRY.register("aqua_cd_chakram", () -> chakram("aqua_cd_chakram"));
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.m_20712_(name));
-	}
-
-	private static EntityType.Builder<CDChakramEntity> chakram() {
-		return EntityType.Builder.<CDChakramEntity>m_20704_(CDChakramEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f);
+	private static EntityType<CDChakramEntity> chakram(String name) {
+		return EntityType.Builder.<CDChakramEntity>m_20704_(CDChakramEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_(name);
 	}
 
 	// A living entity has no attributes until they are put here.

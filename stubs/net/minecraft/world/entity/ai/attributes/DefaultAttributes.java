@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
-public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+public interface DefaultAttributes {
+	Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 }
