@@ -1,4 +1,4 @@
-// Does the game's and Forge's part: finds the mod's classes, loads the mod as a client and prints what came of it.
+// Does the game's and Forge's part: loads the mod as a client and prints what came of it.
 package example;
 
 import java.io.File;
@@ -22,28 +22,25 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExampleGame {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
 
+	// Constructs the @Mod class and registers the subscribers found among the mod's compiled
+	// classes, then posts Forge's events in order.
 	public static synchronized void load() throws Exception {
 		if (!BIOMES.isEmpty()) return;
 		Path root = Path.of(ExampleGame.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root.resolve("net/mcreator/musicattack")).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ExampleGame.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) subscribers.add(type);
-		}
-		for (Class<?> type : subscribers) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES))
-			bus.post(new RegistryEvent.Register<>(registry));
+		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES).forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
 		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
@@ -55,7 +52,7 @@ public class ExampleGame {
 		bus.post(renderers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		for (String biome : List.of("plains", "nether_wastes", "the_end")) {
-			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
+			BIOMES.add(new BiomeLoadingEvent(new ResourceLocation("minecraft", biome)));
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(BIOMES.size() - 1));
 		}
 	}
@@ -65,7 +62,7 @@ public class ExampleGame {
 		System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.FEATURES.keySet());
 		ForgeRegistries.ENTITIES.forEach((id, type) -> System.out.println(id + ": " + DefaultAttributes.SUPPLIERS.get(type) + ", " + RENDERERS.get(type).getClass().getSimpleName()));
 		for (BiomeLoadingEvent biome : BIOMES)
-			System.out.println(biome.getName() + ": " + biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(f -> f.m_203334_().feature().m_203334_().feature().getClass().getSimpleName()).toList());
+			System.out.println(biome.getName() + ": " + biome.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(f -> f.m_203334_().feature().m_203334_().feature().getClass().getSimpleName()).toList());
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
 	}
 }

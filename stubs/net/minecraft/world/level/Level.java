@@ -13,7 +13,7 @@ public class Level implements WorldGenLevel {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final BlockState filler;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide, BlockState filler) { this.dimension = dimension; f_46443_ = isClientSide; this.filler = filler; }
-	private static ResourceKey<Level> key(String name) { return new ResourceKey<>(new ResourceLocation(name)); }
+	private static ResourceKey<Level> key(String name) { return new ResourceKey<>(new ResourceLocation("minecraft", name)); }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Level m_6018_() { return this; }

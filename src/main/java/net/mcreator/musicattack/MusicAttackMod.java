@@ -1,9 +1,6 @@
 package net.mcreator.musicattack;
 
-import net.mcreator.musicattack.init.MusicAttackModBlocks;
-import net.mcreator.musicattack.init.MusicAttackModEntities;
-import net.mcreator.musicattack.init.MusicAttackModFeatures;
-import net.mcreator.musicattack.init.MusicAttackModItems;
+import net.mcreator.musicattack.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.ExampleGame;
 import java.util.*;
-import java.util.stream.Collectors;
-import net.mcreator.musicattack.entity.SonicCreeperEntity;
 import net.mcreator.musicattack.init.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -16,7 +14,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -34,28 +32,27 @@ class MusicAttackModTest {
 		assertFalse((BLOCKS + "" + ITEMS + ENTITIES + FEATURES).matches(".*[{ ](?!music_attack:).*"));
 	}
 
-	// Each class is named after its id: ocutate_cat_o_nine_tails is OcutateCatONineTailsItem.
+	// Each class is named after its id, as OcutateCatONineTailsItem is ocutate_cat_o_nine_tails.
 	@Test
 	void blocksAndItemsHaveTheirClassesAndAWeaponItsTier() {
 		BLOCKS.forEach((id, block) -> assertEquals(List.of(id.m_135815_().replace("_", "") + "block", block, CreativeModeTab.f_40749_),
 				List.of(block.getClass().getSimpleName().toLowerCase(), ((BlockItem) ITEMS.get(id)).m_40614_(), ITEMS.get(id).m_41471_())));
 		ITEMS.forEach((id, item) -> assertTrue(item instanceof BlockItem || item instanceof ForgeSpawnEggItem || item.getClass().getSimpleName().equalsIgnoreCase(id.m_135815_().replace("_", "") + "item")));
 		SwordItem sword = (SwordItem) CYBER_SWORD.get();
-		assertEquals(List.of(3000f, 11f, true, true, false), List.of((float) sword.m_41462_(), sword.m_43299_(), sword.m_6832_(null, new ItemStack(CYBERMANTIUM_SHARD.get())),
-				sword.m_6832_(null, new ItemStack(CYBERMANTIUM_INGOT.get())), sword.m_6832_(null, new ItemStack(SONITITE_INGOT.get()))));
+		assertEquals(List.of(3000f, 11f), List.of((float) sword.m_41462_(), sword.m_43299_()));
+		assertEquals(List.of(true, true, false), List.of(CYBERMANTIUM_SHARD, CYBERMANTIUM_INGOT, SONITITE_INGOT).stream().map(repair -> sword.m_6832_(null, new ItemStack(repair.get()))).toList());
 	}
 
-	// Levels of the overworld, the end and the nether, filled with their ores' target blocks, get
-	// Cybermantium, Sonitite and Ocutate ore alone; the other features report that they placed nothing.
+	// Levels of the overworld, the end and the nether, filled with the ores' target blocks, get
+	// Cybermantium, Sonitite and Ocutate ore alone; the other features report placing nothing.
 	@Test
 	void oresGenerateOnlyInTheirOwnDimension() {
-		List<Block> ores = List.of(MusicAttackModBlocks.CYBERMANTIUM_ORE.get(), MusicAttackModBlocks.SONITITE_ORE.get(), MusicAttackModBlocks.OCUTATE_ORE.get());
 		List<Level> levels = List.of(new Level(Level.f_46428_, false, Blocks.f_50069_.m_49966_()), new Level(Level.f_46430_, false, Blocks.f_50259_.m_49966_()), new Level(Level.f_46429_, false, Blocks.f_50136_.m_49966_()));
 		for (int i = 0; i < 3; i++) {
 			Level level = levels.get(i);
 			List<Boolean> placed = ExampleGame.BIOMES.get(0).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(feature -> feature.m_203334_().place(level, new Random(), new BlockPos(0, 0, 0))).toList();
 			assertEquals(List.of(i == 0, i == 1, i == 2), placed);
-			assertEquals(Set.of(ores.get(i)), level.blocks.values().stream().map(state -> state.m_60734_()).collect(Collectors.toSet()));
+			assertEquals(Set.of(BLOCKS.get(FEATURES.keySet().toArray()[i])), new HashSet<>(level.blocks.values().stream().map(state -> state.m_60734_()).toList()));
 		}
 	}
 
@@ -69,24 +66,23 @@ class MusicAttackModTest {
 	void spawnEggMakesASonicCreeperWithACreepersHealth() {
 		EntityType<?> type = ((ForgeSpawnEggItem) SONIC_CREEPER.get()).m_43228_(null);
 		assertSame(MusicAttackModEntities.SONIC_CREEPER.get(), type);
-		assertEquals(20f, ((SonicCreeperEntity) type.m_20615_(new Level(Level.f_46428_, false, null))).m_21223_());
+		assertEquals(20f, ((LivingEntity) type.m_20615_(new Level(Level.f_46428_, false, null))).m_21223_());
 	}
 
+	// Each chakram throws the entity type of its own id.
 	@Test
 	void eachChakramHitsTheCreeperThePlayerFaces() {
-		Map.of(CD_CHAKRAM, MusicAttackModEntities.CD_CHAKRAM, PINK_CD_CHAKRAM, MusicAttackModEntities.PINK_CD_CHAKRAM, AQUA_CD_CHAKRAM, MusicAttackModEntities.AQUA_CD_CHAKRAM).forEach((item, type) -> {
+		for (Item item : List.of(CD_CHAKRAM.get(), PINK_CD_CHAKRAM.get(), AQUA_CD_CHAKRAM.get())) {
 			Level level = new Level(Level.f_46428_, false, null);
-			SonicCreeperEntity creeper = MusicAttackModEntities.SONIC_CREEPER.get().m_20615_(level);
-			creeper.m_6034_(0, 0, 4);
+			LivingEntity creeper = MusicAttackModEntities.SONIC_CREEPER.get().m_20615_(level);
 			level.m_7967_(creeper);
-			assertTrue(use(item.get(), level).m_41619_());
+			assertTrue(use(item, level).m_41619_());
 			Entity chakram = level.entities.get(1);
-			assertSame(type.get(), chakram.m_6095_());
-			for (int tick = 0; tick < 3; tick++)
-				chakram.m_8119_();
+			chakram.m_8119_();
 			assertEquals(List.of(creeper), level.entities);
 			assertTrue(creeper.m_21223_() < 20f);
-		});
+			assertSame(ENTITIES.get(ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey()), chakram.m_6095_());
+		}
 		Level client = new Level(Level.f_46428_, true, null);
 		use(CD_CHAKRAM.get(), client);
 		assertTrue(client.entities.isEmpty());

@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature(feature, placement)); }
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacedFeature.PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature(feature, placement)); }
 }

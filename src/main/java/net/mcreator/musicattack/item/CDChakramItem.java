@@ -4,13 +4,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.musicattack.entity.CDChakramEntity;
 import net.mcreator.musicattack.init.MusicAttackModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 /**

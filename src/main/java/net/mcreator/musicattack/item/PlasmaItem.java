@@ -1,8 +1,6 @@
 package net.mcreator.musicattack.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 /**
  * Brewed from an amethyst shard and a diamond; stacks to 64.

@@ -1,8 +1,6 @@
 package net.mcreator.musicattack.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 /**
  * Rare, one step above plasma; stacks to 64.

@@ -1,11 +1,7 @@
 package net.mcreator.musicattack.item;
 
 import net.mcreator.musicattack.init.MusicAttackModItems;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**

@@ -6,6 +6,10 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public interface PlacementModifier {
+		Stream<BlockPos> getPositions(Random random, BlockPos pos);
+	}
+
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
