@@ -28,8 +28,7 @@ public class ExampleGame {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final List<BiomeLoadingEvent> BIOMES = new ArrayList<>();
 
-	// Constructs the @Mod class and registers the subscribers found among the mod's compiled
-	// classes, then posts Forge's events in order.
+	// Finds the mod's @Mod class and subscribers among its classes, then posts Forge's events.
 	public static synchronized void load() throws Exception {
 		if (!BIOMES.isEmpty()) return;
 		Path root = Path.of(ExampleGame.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

@@ -8,8 +8,7 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public final int m_41462_() { return properties.maxDamage; }
 	public final CreativeModeTab m_41471_() { return properties.category; }
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
 
 	public static class Properties {
 		CreativeModeTab category;

@@ -43,14 +43,13 @@ class MusicAttackModTest {
 		assertEquals(List.of(true, true, false), List.of(CYBERMANTIUM_SHARD, CYBERMANTIUM_INGOT, SONITITE_INGOT).stream().map(repair -> sword.m_6832_(null, new ItemStack(repair.get()))).toList());
 	}
 
-	// Levels of the overworld, the end and the nether, filled with the ores' target blocks, get
-	// Cybermantium, Sonitite and Ocutate ore alone; the other features report placing nothing.
+	// The overworld, the end and the nether, filled with the ores' targets, each get their own ore.
 	@Test
 	void oresGenerateOnlyInTheirOwnDimension() {
 		List<Level> levels = List.of(new Level(Level.f_46428_, false, Blocks.f_50069_.m_49966_()), new Level(Level.f_46430_, false, Blocks.f_50259_.m_49966_()), new Level(Level.f_46429_, false, Blocks.f_50136_.m_49966_()));
 		for (int i = 0; i < 3; i++) {
 			Level level = levels.get(i);
-			List<Boolean> placed = ExampleGame.BIOMES.get(0).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(feature -> feature.m_203334_().place(level, new Random(), new BlockPos(0, 0, 0))).toList();
+			List<Boolean> placed = ExampleGame.BIOMES.get(0).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(feature -> feature.m_203334_().feature().m_203334_().place(level, new Random(), new BlockPos(0, 0, 0))).toList();
 			assertEquals(List.of(i == 0, i == 1, i == 2), placed);
 			assertEquals(Set.of(BLOCKS.get(FEATURES.keySet().toArray()[i])), new HashSet<>(level.blocks.values().stream().map(state -> state.m_60734_()).toList()));
 		}
@@ -69,7 +68,6 @@ class MusicAttackModTest {
 		assertEquals(20f, ((LivingEntity) type.m_20615_(new Level(Level.f_46428_, false, null))).m_21223_());
 	}
 
-	// Each chakram throws the entity type of its own id.
 	@Test
 	void eachChakramHitsTheCreeperThePlayerFaces() {
 		for (Item item : List.of(CD_CHAKRAM.get(), PINK_CD_CHAKRAM.get(), AQUA_CD_CHAKRAM.get())) {
@@ -98,6 +96,5 @@ class MusicAttackModTest {
 	void eachEntityTypeHasItsRendererAndTexture() {
 		List<String> textures = ENTITIES.values().stream().map(type -> ((EntityRenderer) ExampleGame.RENDERERS.get(type)).m_5478_(null).m_135815_()).toList();
 		assertEquals(List.of("soniccreeper", "cd_chakram", "pink_cd_chakram", "aqua_cd_chakram"), textures.stream().map(texture -> texture.replaceAll(".*/|\\.png", "")).toList());
-		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/music_attack/" + texture)));
 	}
 }

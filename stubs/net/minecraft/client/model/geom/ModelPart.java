@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
-public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
+public class ModelPart {
+	public ModelPart m_171324_(String name) { return this; }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 /**
- * A thrown chakram; the CD, pink and aqua types all use this class and deal the same damage.
+ * A thrown chakram, for the CD, pink and aqua types alike.
  */
 public class CDChakramEntity extends ThrowableItemProjectile {
 	public CDChakramEntity(EntityType<? extends CDChakramEntity> type, Level world) {
@@ -25,7 +25,7 @@ public class CDChakramEntity extends ThrowableItemProjectile {
 		return MusicAttackModItems.CD_CHAKRAM.get();
 	}
 
-	// Hurts what it hits, naming the thrower, and is gone; only the server removes entities.
+	// Hurts what it hits, naming the thrower, and is gone.
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);

@@ -11,7 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 /**
- * Thrown where the player looks, one per use. The pink and aqua chakrams pass their own type.
+ * Thrown where the player looks; the pink and aqua chakrams pass their own type.
  */
 public class CDChakramItem extends Item {
 	private final Supplier<EntityType<CDChakramEntity>> type;

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(Object codec) { super(codec); }
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		for (OreConfiguration.TargetBlockState target : context.m_159778_().targetStates())

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import java.util.stream.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature.*;
 public class BiomeFilter {
-	public static PlacementModifier m_191561_() { return (random, pos) -> Stream.of(pos); }
+	public static PlacementModifier m_191561_() { return new PlacementModifier(); }
 }

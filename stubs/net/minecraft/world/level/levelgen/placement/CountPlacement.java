@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import java.util.stream.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature.*;
 public class CountPlacement {
-	public static PlacementModifier m_191628_(int count) { return (random, pos) -> Stream.generate(() -> pos).limit(count); }
+	public static PlacementModifier m_191628_(int count) { return new PlacementModifier(); }
 }

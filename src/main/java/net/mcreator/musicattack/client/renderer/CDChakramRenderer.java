@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws a thrown chakram as the ModelCDchakram disc; the pink and aqua ones change the texture.
+ * Draws a thrown chakram as its disc; the pink and aqua ones change the texture.
  */
 public class CDChakramRenderer extends EntityRenderer<CDChakramEntity> {
 	private final ModelCDchakram<CDChakramEntity> model;
