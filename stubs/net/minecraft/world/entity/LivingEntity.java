@@ -11,6 +11,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return health == null ? (float) DefaultAttributes.SUPPLIERS.get(m_6095_()).maxHealth() : health; }
 	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, m_21223_() - amount); return true; }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.f_41583_; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) mainHand = stack; }
+	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 }

@@ -96,5 +96,6 @@ class MusicAttackModTest {
 	void eachEntityTypeHasItsRendererAndTexture() {
 		List<String> textures = ENTITIES.values().stream().map(type -> ((EntityRenderer) ExampleGame.RENDERERS.get(type)).m_5478_(null).m_135815_()).toList();
 		assertEquals(List.of("soniccreeper", "cd_chakram", "pink_cd_chakram", "aqua_cd_chakram"), textures.stream().map(texture -> texture.replaceAll(".*/|\\.png", "")).toList());
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/music_attack/" + texture)));
 	}
 }
