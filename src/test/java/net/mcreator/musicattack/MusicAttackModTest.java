@@ -69,7 +69,7 @@ class MusicAttackModTest {
 	}
 
 	@Test
-	void eachChakramHitsTheCreeperThePlayerFaces() {
+	void eachChakramHitsTheCreeper() {
 		for (Item item : List.of(CD_CHAKRAM.get(), PINK_CD_CHAKRAM.get(), AQUA_CD_CHAKRAM.get())) {
 			Level level = new Level(Level.f_46428_, false, null);
 			LivingEntity creeper = MusicAttackModEntities.SONIC_CREEPER.get().m_20615_(level);
