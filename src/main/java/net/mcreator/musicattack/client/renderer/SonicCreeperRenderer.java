@@ -15,7 +15,7 @@ public class SonicCreeperRenderer extends MobRenderer<SonicCreeperEntity, Creepe
 
 	public SonicCreeperRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override
